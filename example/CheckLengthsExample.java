@@ -1,0 +1,9 @@
+import app.fieldcheck.FieldLengthCheck;
+
+public class CheckLengthsExample {
+
+    public static void main(String[] args) {
+        FieldLengthCheck.checkLengths();
+        System.out.println("FieldLengthCheck.checkLengths() returned");
+    }
+}

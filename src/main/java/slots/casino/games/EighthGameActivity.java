@@ -1,0 +1,5 @@
+package slots.casino.games;
+
+public class EighthGameActivity {
+    public static final String simpleName = EighthGameActivity.class.getSimpleName();
+}

@@ -1,0 +1,5 @@
+package slots.casino.games;
+
+public class FirstGameActivity {
+    public static final String simpleName = FirstGameActivity.class.getSimpleName();
+}

@@ -1,0 +1,5 @@
+package slots.casino.games;
+
+public class FourthGameActivity {
+    public static final String simpleName = FourthGameActivity.class.getSimpleName();
+}

@@ -1,0 +1,5 @@
+package slots.casino.games;
+
+public class NinthGameActivity {
+    public static final String simpleName = NinthGameActivity.class.getSimpleName();
+}

@@ -1,0 +1,5 @@
+package slots.casino.games;
+
+public class SecondGameActivity {
+    public static final String simpleName = SecondGameActivity.class.getSimpleName();
+}

@@ -1,0 +1,5 @@
+package slots.casino.games;
+
+public class ThirdGameActivity {
+    public static final String simpleName = ThirdGameActivity.class.getSimpleName();
+}

@@ -1,0 +1,5 @@
+package slots.casino.pages;
+
+public class EighthPageActivity {
+    public static final String TAG = "EighthPageActivity";
+}

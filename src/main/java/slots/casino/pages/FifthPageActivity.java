@@ -1,0 +1,5 @@
+package slots.casino.pages;
+
+public class FifthPageActivity {
+    public static final String TAG = "FifthPageActivity";
+}

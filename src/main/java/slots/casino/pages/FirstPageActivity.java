@@ -1,0 +1,5 @@
+package slots.casino.pages;
+
+public class FirstPageActivity {
+    public static final String TAG = "FirstPageActivity";
+}

@@ -1,0 +1,5 @@
+package slots.casino.pages;
+
+public class NinthPageActivity {
+    public static final String TAG = "NinthPageActivity";
+}

@@ -1,0 +1,5 @@
+package slots.casino.pages;
+
+public class SixthPageActivity {
+    public static final String TAG = "SixthPageActivity";
+}

@@ -1,0 +1,5 @@
+package slots.casino.panels;
+
+public class FifthPanelActivity {
+    public static final String simpleName = FifthPanelActivity.class.getSimpleName();
+}

@@ -1,0 +1,5 @@
+package slots.casino.panels;
+
+public class FirstPanelActivity {
+    public static final String simpleName = FirstPanelActivity.class.getSimpleName();
+}

@@ -1,0 +1,5 @@
+package slots.casino.panels;
+
+public class FourthPanelActivity {
+    public static final String simpleName = FourthPanelActivity.class.getSimpleName();
+}

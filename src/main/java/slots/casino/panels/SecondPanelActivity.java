@@ -1,0 +1,5 @@
+package slots.casino.panels;
+
+public class SecondPanelActivity {
+    public static final String simpleName = SecondPanelActivity.class.getSimpleName();
+}

@@ -1,0 +1,5 @@
+package slots.casino.panels;
+
+public class SeventhPanelActivity {
+    public static final String simpleName = SeventhPanelActivity.class.getSimpleName();
+}

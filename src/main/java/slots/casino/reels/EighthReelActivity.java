@@ -1,0 +1,5 @@
+package slots.casino.reels;
+
+public class EighthReelActivity {
+    public static final String simpleName = EighthReelActivity.class.getSimpleName();
+}

@@ -1,0 +1,5 @@
+package slots.casino.reels;
+
+public class FifthReelActivity {
+    public static final String simpleName = FifthReelActivity.class.getSimpleName();
+}

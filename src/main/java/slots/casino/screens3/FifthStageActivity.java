@@ -1,0 +1,5 @@
+package slots.casino.screens3;
+
+public class FifthStageActivity {
+    public static final String TAG = "FifthStageActivity";
+}

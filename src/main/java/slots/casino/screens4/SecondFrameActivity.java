@@ -1,0 +1,5 @@
+package slots.casino.screens4;
+
+public class SecondFrameActivity {
+    public static final String className = SecondFrameActivity.class.getName();
+}
